@@ -17,7 +17,9 @@ import net.mcreator.ethiumreimagined.item.EthiumSheetItem;
 import net.mcreator.ethiumreimagined.item.EthiumShovelItem;
 import net.mcreator.ethiumreimagined.item.EthiumSwordItem;
 import net.mcreator.ethiumreimagined.item.EthiumUpgradeItem;
+import net.mcreator.ethiumreimagined.item.IncompleteEchoCatalystItem;
 import net.mcreator.ethiumreimagined.item.MoltenEthiumItem;
+import net.mcreator.ethiumreimagined.item.RefinedLostDebrisItem;
 import net.mcreator.ethiumreimagined.item.ResonantAmethystShardItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -58,6 +60,8 @@ public class EthiumReimaginedModItems {
 	public static final DeferredItem<Item> ETHIUM_HOE = REGISTRY.register("ethium_hoe", EthiumHoeItem::new);
 	public static final DeferredItem<Item> MOLTEN_ETHIUM_BUCKET = REGISTRY.register("molten_ethium_bucket", MoltenEthiumItem::new);
 	public static final DeferredItem<Item> RESONANT_AMETHYST_SHARD = REGISTRY.register("resonant_amethyst_shard", ResonantAmethystShardItem::new);
+	public static final DeferredItem<Item> REFINED_LOST_DEBRIS = REGISTRY.register("refined_lost_debris", RefinedLostDebrisItem::new);
+	public static final DeferredItem<Item> INCOMPLETE_ECHO_CATALYST = REGISTRY.register("incomplete_echo_catalyst", IncompleteEchoCatalystItem::new);
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {

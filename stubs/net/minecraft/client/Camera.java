@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.client;
+
+public class Camera {
+}

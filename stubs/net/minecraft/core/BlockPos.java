@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.core;
+
+public class BlockPos {
+}

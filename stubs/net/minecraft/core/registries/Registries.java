@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.core.registries;
+
+public class Registries extends BuiltInRegistries {
+}

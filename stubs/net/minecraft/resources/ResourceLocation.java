@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+}

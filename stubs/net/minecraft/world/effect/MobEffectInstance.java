@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects getEffect, int getDuration, int getAmplifier, boolean ambient, boolean visible) {
+}

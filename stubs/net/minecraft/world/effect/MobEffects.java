@@ -1,0 +1,6 @@
+// Minecraft
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	DARKNESS, GLOWING
+}

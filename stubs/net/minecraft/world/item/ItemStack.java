@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+}

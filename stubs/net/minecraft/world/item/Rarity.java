@@ -1,0 +1,6 @@
+// Minecraft
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON
+}

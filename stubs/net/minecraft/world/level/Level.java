@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.world.level;
+
+public record Level(boolean isClientSide) {
+}

@@ -1,0 +1,8 @@
+// Minecraft
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(FlowingFluid fluid, Block.Properties properties) { super(properties); }
+}

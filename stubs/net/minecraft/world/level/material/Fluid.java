@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

@@ -1,0 +1,6 @@
+// FML
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

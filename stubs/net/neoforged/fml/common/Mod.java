@@ -1,0 +1,6 @@
+// FML
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,13 @@
+// NeoForge
+package net.neoforged.neoforge.capabilities;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void registerItem(ItemCapability<T> capability, BiFunction<ItemStack, Void, T> provider, Item... items) {
+		for (Item item : items)
+			capability.put(item, provider);
+	}
+}
