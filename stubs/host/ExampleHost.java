@@ -1,4 +1,4 @@
-// NeoForge game: loads the mod as FML does, then acts once for each job
+// NeoForge game: loads the mod as FML does, then acts once per job
 package host;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

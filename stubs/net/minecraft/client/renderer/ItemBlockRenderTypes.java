@@ -4,6 +4,5 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { }
 }

@@ -8,6 +8,7 @@ public record Component(String key) {
 
 	public String getString() {
 		Scanner lang = new Scanner(Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json"));
-		return lang.findWithinHorizon("\"" + key + "\": \"([^\"]*)\"", 0) == null ? key : lang.match().group(1);
+		lang.findWithinHorizon("\"" + key + "\": \"([^\"]*)\"", 0);
+		return lang.match().group(1);
 	}
 }

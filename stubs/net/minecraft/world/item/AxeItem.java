@@ -1,6 +1,6 @@
 // Minecraft
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-	public AxeItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

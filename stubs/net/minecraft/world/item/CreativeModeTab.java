@@ -12,7 +12,7 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public CreativeModeTab title(Component displayName) { this.displayName = displayName; return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); displayItemsGenerator.accept(null, items::add); return items; }
 }

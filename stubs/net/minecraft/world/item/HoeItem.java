@@ -1,6 +1,6 @@
 // Minecraft
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
-	public HoeItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Minecraft
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

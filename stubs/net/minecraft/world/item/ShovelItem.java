@@ -1,6 +1,6 @@
 // Minecraft
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Minecraft
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tiers tier, Item.Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+			if (event.registry == registry)
 				entries.forEach((id, sup) -> registry.put(id, sup.get()));
 		});
 	}

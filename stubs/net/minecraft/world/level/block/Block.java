@@ -1,4 +1,4 @@
-// Minecraft, Block holding BlockBehaviour's members
+// Minecraft
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-	public Block(Block.Properties properties) {
-	}
+	public Block(Block.Properties properties) { }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }

@@ -15,7 +15,6 @@ public class MoltenEthiumBlock extends LiquidBlock {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
 		MoltenEthiumMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }
