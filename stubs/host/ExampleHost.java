@@ -1,4 +1,4 @@
-// NeoForge game: loads the mod as FML does, then acts once per job
+// NeoForge game: loads the mod, then acts once per job
 package host;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -19,7 +19,7 @@ public class ExampleHost {
 	public static final List<Registry<?>> REGISTRIES = List.of(FLUID_TYPES, FLUID, BLOCK, ITEM, CREATIVE_MODE_TAB);
 	private static boolean loaded;
 
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
@@ -38,7 +38,6 @@ public class ExampleHost {
 		LivingEntity entity = new LivingEntity(new Level(false));
 		EthiumReimaginedModItems.ECHO_COMPOUND.get().finishUsingItem(null, entity.level(), entity);
 		BLOCK.values().forEach(block -> block.entityInside(null, entity.level(), null, entity));
-		System.out.println(EthiumReimaginedModTabs.ETHIUM.get().getDisplayName().getString() + ", " + entity.getEffect(MobEffects.DARKNESS) + ", fire ticks " + entity.getRemainingFireTicks() + ", fluid handlers "
-				+ Capabilities.FluidHandler.ITEM.size());
+		System.out.println(EthiumReimaginedModTabs.ETHIUM.get().getDisplayName().getString() + ", " + entity.getEffect(MobEffects.DARKNESS) + ", fire ticks " + entity.getRemainingFireTicks());
 	}
 }

@@ -9,6 +9,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Registry<R> registry;
 	ResourceLocation id;
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.get(id); }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.ethiumreimagined;
 
+import static net.mcreator.ethiumreimagined.init.EthiumReimaginedModFluids.*;
 import static net.mcreator.ethiumreimagined.init.EthiumReimaginedModItems.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.effect.MobEffects.*;
@@ -22,8 +23,8 @@ public class EthiumReimaginedModTest {
 	@Test
 	public void loadingRegistersEveryIdAndTheMixinConfig() throws Exception {
 		assertEquals(List.of(3, 6, 5, 26, 1), ExampleHost.REGISTRIES.stream().map(Map::size).toList());
-		assertTrue(new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("ethium_reimagined.mixins.json"));
-		assertTrue(new String(getClass().getResourceAsStream("/ethium_reimagined.mixins.json").readAllBytes()).contains("[\"CameraAccessor\"]"));
+		assertTrue(new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("ethium_reimagined.mixins.json")
+				&& new String(getClass().getResourceAsStream("/ethium_reimagined.mixins.json").readAllBytes()).contains("[\"CameraAccessor\"]"));
 	}
 
 	@Test
@@ -34,8 +35,8 @@ public class EthiumReimaginedModTest {
 
 	@Test
 	public void eachBucketsFluidHandlerHoldsItsFluid() {
-		assertEquals(3, Capabilities.FluidHandler.ITEM.size());
-		Capabilities.FluidHandler.ITEM.forEach((item, provider) -> assertSame(((BucketItem) item).content, provider.apply(new ItemStack(item), null).getFluid()));
+		assertEquals(List.of(ECHO_COMPOUND_FLUID.get(), AMETHYST_BREW_FLUID.get(), MOLTEN_ETHIUM.get()), List.of(ECHO_COMPOUND_FLUID_BUCKET.get(), AMETHYST_BREW_FLUID_BUCKET.get(),
+				MOLTEN_ETHIUM_BUCKET.get()).stream().map(bucket -> Capabilities.FluidHandler.ITEM.get(bucket).apply(new ItemStack(bucket), null).getFluid()).toList());
 	}
 
 	@Test
