@@ -1,4 +1,4 @@
-// NeoForge game: loads the mod, then acts once per job
+// NeoForge game: loads the mod and tries it
 package host;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
