@@ -1,9 +1,10 @@
 package net.mcreator.ethiumreimagined.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class IncompleteEchoCatalystItem extends Item {
     public IncompleteEchoCatalystItem() {
-        super(new Properties().rarity(net.minecraft.world.item.Rarity.UNCOMMON));
+        super(new Properties().rarity(Rarity.UNCOMMON));
     }
 }
