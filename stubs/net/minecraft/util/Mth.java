@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static double nextDouble(RandomSource random, double min, double max) { return min >= max ? min : random.nextDouble() * (max - min) + min; }
+	public static double nextDouble(RandomSource random, double min, double max) { return random.nextDouble() * (max - min) + min; }
 }
