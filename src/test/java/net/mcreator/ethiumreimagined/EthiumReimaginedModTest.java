@@ -30,7 +30,9 @@ public class EthiumReimaginedModTest {
 	@Test
 	public void tabIsTitledAndListsTheBlocksThroughTheirItems() {
 		CreativeModeTab tab = EthiumReimaginedModTabs.ETHIUM.get();
-		assertEquals("Ethium 24 true", tab.getDisplayName().getString() + " " + tab.getDisplayItems().size() + " " + tab.getDisplayItems().contains(LOST_DEBRIS.get()));
+		assertEquals("Ethium", tab.getDisplayName().getString());
+		assertEquals(24, tab.getDisplayItems().size());
+		assertTrue(tab.getDisplayItems().contains(LOST_DEBRIS.get()));
 	}
 
 	@Test
